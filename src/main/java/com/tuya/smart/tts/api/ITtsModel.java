@@ -1,0 +1,4 @@
+package com.tuya.smart.tts.api;
+
+public interface ITtsModel {
+}
