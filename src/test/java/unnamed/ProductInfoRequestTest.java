@@ -34,7 +34,7 @@ public class ProductInfoRequestTest {
         System.clearProperty("tuya.cloud.url");
     }
 
-    /** Runs the request and returns the product's id, or "failure:" and the error code. */
+    /** Runs the request and returns "productId/name", or "failure:" and the error code. */
     private static String request(String productId, String mac, String uuid) throws Exception {
         ScanDeviceBean device = new ScanDeviceBean();
         device.setProductId(productId);
