@@ -7,7 +7,6 @@ import com.tuya.smart.tts.api.AbsTuyaTtsService;
 import com.tuya.smart.tts.api.ITtsModel;
 
 import unnamed.TuyaTtsModel;
-import unnamed.Tracer;
 
 public class TuyaTtsService extends AbsTuyaTtsService {
     public TuyaTtsService() {
@@ -19,44 +18,6 @@ public class TuyaTtsService extends AbsTuyaTtsService {
      */
     @Override
     public ITtsModel createTtsModel(Context context, SafeHandler handler) {
-        Tracer.traceValue(0);
-        Tracer.trace();
-        Tracer.traceValue(0);
-        Tracer.trace();
-        Tracer.traceValue(0);
-        Tracer.trace();
-        Tracer.traceValue(0);
-        Tracer.traceValue(0);
-        Tracer.trace();
-        Tracer.traceValue(0);
-        Tracer.trace();
-        Tracer.traceValue(0);
-        Tracer.traceValue(0);
-        Tracer.trace();
-        Tracer.traceValue(0);
-        Tracer.traceValue(0);
-        Tracer.trace();
-        Tracer.traceValue(0);
-        Tracer.trace();
-        Tracer.traceValue(0);
-        Tracer.traceValue(0);
-        Tracer.traceValue(0);
-        Tracer.traceValue(0);
-        Tracer.trace();
-        Tracer.traceValue(0);
-        Tracer.trace();
-        Tracer.trace();
-        Tracer.trace();
-        Tracer.trace();
-        Tracer.traceValue(0);
-        Tracer.traceValue(0);
-        Tracer.traceValue(0);
-        Tracer.trace();
-        Tracer.traceValue(0);
-        Tracer.trace();
-        Tracer.traceValue(0);
-        Tracer.traceValue(0);
-        Tracer.trace();
         // Context and handler pass through unchecked, so a null reaches the TuyaTtsModel
         // constructor as given.
         return new TuyaTtsModel(context, handler);
